@@ -1,7 +1,6 @@
 package com.jalberex.a52644880a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.everbadge.uprise.UpRise;
 import com.google.ads.AdRequest;
@@ -20,9 +19,8 @@ public class cordovaExample extends DroidGap {
 		
 		super.loadUrl("file:///android_asset/www/index.html");
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
-		LinearLayout layout = root;
 		// Appended after loadUrl, so the banner sits after whatever loadUrl placed in root.
-		layout.addView(adView);
+		root.addView(adView);
 		AdRequest request = new AdRequest();
 		// The view is attached to the layout before its ad is requested.
 		adView.loadAd(request);

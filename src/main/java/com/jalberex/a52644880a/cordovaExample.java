@@ -21,8 +21,7 @@ public class cordovaExample extends DroidGap {
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 		// Appended after loadUrl, so the banner sits after whatever loadUrl placed in root.
 		root.addView(adView);
-		AdRequest request = new AdRequest();
 		// The view is attached to the layout before its ad is requested.
-		adView.loadAd(request);
+		adView.loadAd(new AdRequest());
 	}
 }
